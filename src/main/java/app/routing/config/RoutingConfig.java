@@ -1,0 +1,14 @@
+package app.routing.config;
+
+import app.routing.config.determiner.UrlDeterminer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class RoutingConfig {
+    public List<UrlDeterminer<?>> getUrlDeterminers() {
+        return new ArrayList<>();
+    }
+
+    public abstract int getRoutingXmlRes();
+}
